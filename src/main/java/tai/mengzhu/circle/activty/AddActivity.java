@@ -25,11 +25,11 @@ import tai.mengzhu.circle.entity.BjModel;
 public class AddActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.img)
     QMUIRadiusImageView2 img;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
 
     private String title;
@@ -46,9 +46,9 @@ public class AddActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.u("添加衣服");
-        topbar.h().setOnClickListener(this::onBackClick);
-        topbar.t("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
+        topbar.setTitle("添加衣服");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
 
         // Saved as BjModel.title; YfAdapter finds entries by an exact match on this value, so it
         // decides which group the new entry shows in.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.gweyj.dyhju.bvjtr.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -16,18 +16,30 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * branch by view id.
  */
 public class AddActivity_ViewBinding implements Unbinder {
+  private AddActivity target;
+
   public AddActivity_ViewBinding(final AddActivity target, View source) {
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.et_title = c_2.c(source, R.id.et_title, "field 'et_title'", EditText.class);
+    this.target = target;
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
     // The same view is fetched once and used both for the field and for the click listener, so
     // both refer to one object.
-    View view = c_2.b(source, R.id.img, "field 'img' and method 'onClick'");
-    target.img = c_2.a(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
-    view.setOnClickListener(new b() {
+    View view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
+    target.img = Utils.castView(view, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.img.setOnClickListener(null);
+    target.topbar = null;
+    target.et_title = null;
+    target.img = null;
+    target = null;
   }
 }

@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+
 import com.gweyj.dyhju.bvjtr.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -24,9 +27,9 @@ import tai.mengzhu.circle.entity.SlModel;
 
 public class SlActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     /**
@@ -41,19 +44,19 @@ public class SlActivity extends BaseActivity {
      */
     private void showAddDialog() {
         QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(mContext);
-        builder.u("收纳盒");
-         builder.F("此处输入类容");
-         builder.E(1);
-         builder.c("取消", new QMUIDialogAction.ActionListener() {
+        builder.setTitle("收纳盒");
+         builder.setPlaceholder("此处输入类容");
+         builder.setInputType(1);
+         builder.addAction("取消", new QMUIDialogAction.ActionListener() {
              @Override
              public void onClick(QMUIDialog dialog, int index) {
                  dialog.dismiss();
              }
          });
-         builder.c("确定", new QMUIDialogAction.ActionListener() {
+         builder.addAction("确定", new QMUIDialogAction.ActionListener() {
              @Override
              public void onClick(QMUIDialog dialog, int index) {
-                 String s = builder.D().getText().toString();
+                 String s = builder.getEditText().getText().toString();
                  if (!TextUtils.isEmpty(s)) {
                      SlModel slModel = new SlModel();
                      slModel.title = s;
@@ -71,44 +74,44 @@ public class SlActivity extends BaseActivity {
                  }
              }
          });
-         builder.v();
+         builder.show();
     }
 
     private void setupList() {
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         adapter = new SlAdapter();
         rv.setAdapter(adapter);
-        adapter.m0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
 
         loadData();
 
         // A long press asks for confirmation before it deletes anything.
-        adapter.w0(new e.d.a.c.a.d.e_2() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(e.d.a.c.a.a baseAdapter, View view, final int position) {
+            public boolean onItemLongClick(BaseQuickAdapter baseAdapter, View view, final int position) {
 
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
-                builder.u("提示");
-                 builder.B("确定要删除吗？");
-                 builder.c("取消", new QMUIDialogAction.ActionListener() {
+                builder.setTitle("提示");
+                 builder.setMessage("确定要删除吗？");
+                 builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                      @Override
                      public void onClick(QMUIDialog dialog, int index) {
                          dialog.dismiss();
                      }
                  });
-                 builder.b(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
+                 builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                      @Override
                      public void onClick(QMUIDialog dialog, int index) {
 
                          // The position was captured when the long press happened; the row at that
                          // index is the one whose id is deleted.
-                         LitePal.delete(SlModel.class, adapter.Y(position).id);
+                         LitePal.delete(SlModel.class, adapter.getItem(position).id);
                          loadData();
                          Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
                          dialog.dismiss();
                      }
                  });
-                 builder.v();
+                 builder.show();
                 // Returning true consumes the long press.
                 return true;
             }
@@ -122,29 +125,29 @@ public class SlActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.h().setOnClickListener(this::onBackClick);
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         type = getIntent().getIntExtra("type", -1);
-        topbar.t("添加", R.id.topbar_right_btn).setOnClickListener(this::onAddClick);
+        topbar.addRightTextButton("添加", R.id.topbar_right_btn).setOnClickListener(this::onAddClick);
         // Only types 1 to 6 set a title; any other value leaves the default title.
         switch (type) {
             case 1:
-                topbar.u("包包");
+                topbar.setTitle("包包");
                 break;
             case 2:
-                topbar.u("其他");
+                topbar.setTitle("其他");
                 break;
             case 3:
-                topbar.u("化妆品");
+                topbar.setTitle("化妆品");
                 break;
             case 4:
-                topbar.u("上装");
+                topbar.setTitle("上装");
                 break;
             case 5:
-                topbar.u("鞋子");
+                topbar.setTitle("鞋子");
                 break;
             case 6:
-                topbar.u("下装");
+                topbar.setTitle("下装");
                 break;
         }
 
@@ -166,6 +169,6 @@ public class SlActivity extends BaseActivity {
      */
     private void loadData() {
         List<SlModel> find = LitePal.where("type = ?", "" + type).find(SlModel.class);
-        adapter.p0(find);
+        adapter.setList(find);
     }
 }

@@ -3,6 +3,7 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
 
@@ -11,7 +12,7 @@ import tai.mengzhu.circle.entity.BjModel;
 /**
  * Shows one saved entry: its image loaded from the picked path and the text the user typed.
  */
-public class BjAdapter extends e.d.a.c.a.a<BjModel, BaseViewHolder> {
+public class BjAdapter extends BaseQuickAdapter<BjModel, BaseViewHolder> {
 
 
     public BjAdapter() {
@@ -19,9 +20,9 @@ public class BjAdapter extends e.d.a.c.a.a<BjModel, BaseViewHolder> {
     }
 
     @Override
-    protected void I(BaseViewHolder holder, BjModel bjModel) {
+    protected void convert(BaseViewHolder holder, BjModel bjModel) {
 
-        Glide.with(P())
+        Glide.with(getContext())
                 .load(bjModel.path)
                 .into((ImageView) holder.findView(R.id.img));
 

@@ -2,6 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
@@ -9,7 +10,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 /**
  * A list of names where a marker is shown on just one row, the selected one.
  */
-public class CategoryAdapter extends e.d.a.c.a.a<String, BaseViewHolder> {
+public class CategoryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
      * Starts at 0, so the first row is marked before any selection is made.
@@ -21,13 +22,13 @@ public class CategoryAdapter extends e.d.a.c.a.a<String, BaseViewHolder> {
     }
 
     @Override
-    protected void I(BaseViewHolder holder, String item) {
+    protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.title, item);
 
         QMUIRadiusImageView2 view = (QMUIRadiusImageView2) holder.findView(R.id.hx);
 
         // The row's marker is visible only when this item's index equals selected.
-        int visibility = Z(item) == selected ? View.VISIBLE : View.GONE;
+        int visibility = getItemPosition(item) == selected ? View.VISIBLE : View.GONE;
         view.setVisibility(visibility);
     }
 
@@ -36,6 +37,6 @@ public class CategoryAdapter extends e.d.a.c.a.a<String, BaseViewHolder> {
      */
     public void setSelected(int position) {
         selected = position;
-        j();
+        notifyDataSetChanged();
     }
 }

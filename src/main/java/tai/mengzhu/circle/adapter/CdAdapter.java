@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
 
@@ -8,7 +9,7 @@ import tai.mengzhu.circle.entity.CdModel;
 /**
  * A text-only row with the item title.
  */
-public class CdAdapter extends e.d.a.c.a.a<CdModel, BaseViewHolder> {
+public class CdAdapter extends BaseQuickAdapter<CdModel, BaseViewHolder> {
 
 
     public CdAdapter(){
@@ -16,7 +17,7 @@ public class CdAdapter extends e.d.a.c.a.a<CdModel, BaseViewHolder> {
     }
 
     @Override
-    protected void I(BaseViewHolder holder, CdModel cdModel) {
+    protected void convert(BaseViewHolder holder, CdModel cdModel) {
         holder.setText(R.id.title, cdModel.title);
     }
 }

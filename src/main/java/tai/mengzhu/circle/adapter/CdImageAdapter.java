@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
 
@@ -12,7 +13,7 @@ import tai.mengzhu.circle.entity.CdModel;
 /**
  * A row with the item image and title; the launcher icon is passed in the image request.
  */
-public class CdImageAdapter extends e.d.a.c.a.a<CdModel, BaseViewHolder> {
+public class CdImageAdapter extends BaseQuickAdapter<CdModel, BaseViewHolder> {
 
 
     public CdImageAdapter() {
@@ -20,10 +21,10 @@ public class CdImageAdapter extends e.d.a.c.a.a<CdModel, BaseViewHolder> {
     }
 
     @Override
-    protected void I(BaseViewHolder holder, CdModel cdModel) {
-        ((RequestBuilder) Glide.with(P())
+    protected void convert(BaseViewHolder holder, CdModel cdModel) {
+        ((RequestBuilder) Glide.with(getContext())
                 .load(cdModel.img)
-                .R(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher))
                 .into((ImageView) holder.findView(R.id.img));
 
         holder.setText(R.id.title, cdModel.title);

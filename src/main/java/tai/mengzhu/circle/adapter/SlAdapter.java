@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
 
@@ -8,7 +9,7 @@ import tai.mengzhu.circle.entity.SlModel;
 /**
  * A row showing only the storage entry title.
  */
-public class SlAdapter extends e.d.a.c.a.a<SlModel, BaseViewHolder> {
+public class SlAdapter extends BaseQuickAdapter<SlModel, BaseViewHolder> {
 
 
     public SlAdapter() {
@@ -16,7 +17,7 @@ public class SlAdapter extends e.d.a.c.a.a<SlModel, BaseViewHolder> {
     }
 
     @Override
-    protected void I(BaseViewHolder holder, SlModel slModel) {
+    protected void convert(BaseViewHolder holder, SlModel slModel) {
         holder.setText(R.id.title, slModel.title);
     }
 }
