@@ -9,7 +9,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the LitePal library, which no registry here serves: the calls the app makes, on
@@ -19,6 +21,7 @@ import java.util.List;
 public class LitePal {
 
     private static SQLiteDatabase db;
+    private static final Set<Class<?>> tables = new HashSet<>();
 
     private final String[] conditions;
 
@@ -28,6 +31,7 @@ public class LitePal {
 
     public static void initialize(Context context) {
         db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        tables.clear();
     }
 
     /** The where-SQL first, then the values for its "?" marks. */
@@ -83,15 +87,18 @@ public class LitePal {
         return fields;
     }
 
+    /** The model's table, made on first use. */
     private static String table(Class<?> modelClass) {
-        StringBuilder sql = new StringBuilder("id INTEGER PRIMARY KEY AUTOINCREMENT");
-        for (Field field : fields(modelClass)) {
-            if (!field.getName().equals("id")) {
-                sql.append(", ").append(field.getName()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
-            }
-        }
         String name = modelClass.getSimpleName().toLowerCase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + name + " (" + sql + ")");
+        if (tables.add(modelClass)) {
+            StringBuilder sql = new StringBuilder("id INTEGER PRIMARY KEY AUTOINCREMENT");
+            for (Field field : fields(modelClass)) {
+                if (!field.getName().equals("id")) {
+                    sql.append(", ").append(field.getName()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
+                }
+            }
+            db.execSQL("CREATE TABLE IF NOT EXISTS " + name + " (" + sql + ")");
+        }
         return name;
     }
 }

@@ -61,7 +61,7 @@ public class AddActivityTest {
 
         File image = new File(activity.getCacheDir(), "shirt.png");
         Files.copy(activity.getResources().openRawResource(R.mipmap.ic_launcher), image.toPath());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap only once the looper has run
         img.performClick();
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         assertTrue(Views.imageShown(img));
