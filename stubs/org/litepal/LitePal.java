@@ -42,10 +42,11 @@ public class LitePal {
     public <T> List<T> find(Class<T> modelClass) {
         List<T> list = new ArrayList<>();
         String[] args = Arrays.copyOfRange(conditions, 1, conditions.length);
+        List<Field> fields = fields(modelClass);
         try (Cursor cursor = db.query(table(modelClass), null, conditions[0], args, null, null, "id")) {
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : fields(modelClass)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
                     field.set(model, field.getType() == String.class ? cursor.getString(column) : cursor.getLong(column));
                 }
