@@ -67,8 +67,8 @@ public class LitePal {
         ContentValues values = new ContentValues();
         try {
             for (Field field : fields(model.getClass())) {
-                Object value = field.get(model);
                 if (!field.getName().equals("id")) {
+                    Object value = field.get(model);
                     values.put(field.getName(), value == null ? null : value.toString());
                 }
             }

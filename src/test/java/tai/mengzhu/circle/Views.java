@@ -2,6 +2,7 @@ package tai.mengzhu.circle;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,10 +48,10 @@ public class Views {
 
     /** Waits up to five seconds for Glide to put a loaded image into the view. */
     public static boolean imageShown(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 100 && !(view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); i++) {
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        return view.getDrawable() instanceof BitmapDrawable;
     }
 }
