@@ -10,10 +10,8 @@ public class AssetReader {
     //读文件
     public static String readAssetText(String filename){
         StringBuffer buf = new StringBuffer();
-        try {
-            // The reader is never closed.
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(filename));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(filename));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = null;
             while((line = bufReader.readLine()) != null)
                 buf.append(line);
