@@ -25,7 +25,7 @@ public class CategoryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, String item) {
         holder.setText(R.id.title, item);
 
-        QMUIRadiusImageView2 view = (QMUIRadiusImageView2) holder.findView(R.id.hx);
+        QMUIRadiusImageView2 view = holder.findView(R.id.hx);
 
         // The row's marker is visible only when this item's index equals selected.
         int visibility = getItemPosition(item) == selected ? View.VISIBLE : View.GONE;

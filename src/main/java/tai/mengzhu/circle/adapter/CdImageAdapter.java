@@ -3,7 +3,6 @@ package tai.mengzhu.circle.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gweyj.dyhju.bvjtr.R;
@@ -22,9 +21,9 @@ public class CdImageAdapter extends BaseQuickAdapter<CdModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, CdModel cdModel) {
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(cdModel.img)
-                .placeholder(R.mipmap.ic_launcher))
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) holder.findView(R.id.img));
 
         holder.setText(R.id.title, cdModel.title);

@@ -31,7 +31,7 @@ public class YfAdapter extends BaseQuickAdapter<YfModel, BaseViewHolder> {
 
         // A new layout manager and a new adapter are made on each bind, so a recycled row does not
         // keep the last group's items.
-        RecyclerView rv = (RecyclerView) holder.findView(R.id.rv);
+        RecyclerView rv = holder.findView(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         BjAdapter adapter = new BjAdapter();
         rv.setAdapter(adapter);
