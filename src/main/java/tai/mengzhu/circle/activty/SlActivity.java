@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty;
 
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -45,7 +46,7 @@ public class SlActivity extends BaseActivity {
         QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(mContext);
         builder.setTitle("收纳盒");
          builder.setPlaceholder("此处输入类容");
-         builder.setInputType(1);
+         builder.setInputType(InputType.TYPE_CLASS_TEXT);
          builder.addAction("取消", new QMUIDialogAction.ActionListener() {
              @Override
              public void onClick(QMUIDialog dialog, int index) {
