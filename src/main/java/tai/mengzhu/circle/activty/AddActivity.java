@@ -53,7 +53,6 @@ public class AddActivity extends BaseActivity {
         // Saved as BjModel.title; YfAdapter finds entries by an exact match on this value, so it
         // decides which group the new entry shows in.
         title = getIntent().getStringExtra("title");
-        getIntent().getIntExtra("type", -1);
 
         // Registered while the view is being set up, before any tap can launch it; imagePath stays
         // null until a pick succeeds.
