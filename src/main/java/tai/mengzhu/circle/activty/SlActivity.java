@@ -45,36 +45,36 @@ public class SlActivity extends BaseActivity {
     private void showAddDialog() {
         QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(mContext);
         builder.setTitle("收纳盒");
-         builder.setPlaceholder("此处输入类容");
-         builder.setInputType(InputType.TYPE_CLASS_TEXT);
-         builder.addAction("取消", new QMUIDialogAction.ActionListener() {
-             @Override
-             public void onClick(QMUIDialog dialog, int index) {
-                 dialog.dismiss();
-             }
-         });
-         builder.addAction("确定", new QMUIDialogAction.ActionListener() {
-             @Override
-             public void onClick(QMUIDialog dialog, int index) {
-                 String s = builder.getEditText().getText().toString();
-                 if (!TextUtils.isEmpty(s)) {
-                     SlModel slModel = new SlModel();
-                     slModel.title = s;
-                     // Stored as text, and loadData queries with the same text form, "" + type.
-                     // Both must stay the same or saved rows will not be found.
-                     slModel.type = String.valueOf(type);
-                     slModel.save();
-                     Toast.makeText(context, "添加成功", Toast.LENGTH_SHORT).show();
-                     // Reloads from the database so the new row shows; the adapter is not changed
-                     // directly.
-                     loadData();
-                     dialog.dismiss();
-                 } else {
-                     Toast.makeText(context, "内容不能为空", Toast.LENGTH_SHORT).show();
-                 }
-             }
-         });
-         builder.show();
+        builder.setPlaceholder("此处输入类容");
+        builder.setInputType(InputType.TYPE_CLASS_TEXT);
+        builder.addAction("取消", new QMUIDialogAction.ActionListener() {
+            @Override
+            public void onClick(QMUIDialog dialog, int index) {
+                dialog.dismiss();
+            }
+        });
+        builder.addAction("确定", new QMUIDialogAction.ActionListener() {
+            @Override
+            public void onClick(QMUIDialog dialog, int index) {
+                String s = builder.getEditText().getText().toString();
+                if (!TextUtils.isEmpty(s)) {
+                    SlModel slModel = new SlModel();
+                    slModel.title = s;
+                    // Stored as text, and loadData queries with the same text form, "" + type.
+                    // Both must stay the same or saved rows will not be found.
+                    slModel.type = String.valueOf(type);
+                    slModel.save();
+                    Toast.makeText(context, "添加成功", Toast.LENGTH_SHORT).show();
+                    // Reloads from the database so the new row shows; the adapter is not changed
+                    // directly.
+                    loadData();
+                    dialog.dismiss();
+                } else {
+                    Toast.makeText(context, "内容不能为空", Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
+        builder.show();
     }
 
     private void setupList() {
@@ -92,26 +92,26 @@ public class SlActivity extends BaseActivity {
 
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
                 builder.setTitle("提示");
-                 builder.setMessage("确定要删除吗？");
-                 builder.addAction("取消", new QMUIDialogAction.ActionListener() {
-                     @Override
-                     public void onClick(QMUIDialog dialog, int index) {
-                         dialog.dismiss();
-                     }
-                 });
-                 builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
-                     @Override
-                     public void onClick(QMUIDialog dialog, int index) {
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
+                    @Override
+                    public void onClick(QMUIDialog dialog, int index) {
+                        dialog.dismiss();
+                    }
+                });
+                builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
+                    @Override
+                    public void onClick(QMUIDialog dialog, int index) {
 
-                         // The position was captured when the long press happened; the row at that
-                         // index is the one whose id is deleted.
-                         LitePal.delete(SlModel.class, adapter.getItem(position).id);
-                         loadData();
-                         Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
-                         dialog.dismiss();
-                     }
-                 });
-                 builder.show();
+                        // The position was captured when the long press happened; the row at that
+                        // index is the one whose id is deleted.
+                        LitePal.delete(SlModel.class, adapter.getItem(position).id);
+                        loadData();
+                        Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                    }
+                });
+                builder.show();
                 // Returning true consumes the long press.
                 return true;
             }
